@@ -1,0 +1,26 @@
+package com.lansafen.compasup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import net.minecraft.client.main.Main;
+import org.junit.Test;
+
+public class CompasUPClientTest {
+
+    @Test
+    public void labelsTheHeadingUnderTheMarker() {
+        String[][] headings = {{"180", "N"}, {"-90", "E"}, {"0", "S"}, {"-270", "W"}};
+        for (String[] heading : headings) {
+            List<String> calls = Main.drawFrame(heading[0]);
+            assertTrue(calls.contains("text " + heading[1] + " 213 17 FFDAA520"));
+            assertTrue(calls.contains("text ▼ 213 4 FFFFFF00"));
+        }
+    }
+
+    @Test
+    public void drawsNothingBeforeAWorldIsLoaded() {
+        assertEquals(List.of(), Main.drawFrame());
+    }
+}

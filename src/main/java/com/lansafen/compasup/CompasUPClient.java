@@ -66,7 +66,7 @@ public class CompasUPClient {
         }
 
         // Draw compass labels
-        for (int angle = 0; angle < 360; angle += 30) {
+        for (int angle = 0; angle < 360; angle += 15) {
             float relAngle = (angle - compassYaw + 540) % 360 - 180;
             if (Math.abs(relAngle) <= 90) {
                 float exactX = compassX + (compassWidth / 2f) + (relAngle / 90f) * (compassWidth / 2f);
@@ -75,16 +75,16 @@ public class CompasUPClient {
                 // Use cardinal directions or angle
                 String label = null;
                 int color = 0xFFFFFFFF;
-                // Labels step by 30, so only 0, 90, 180 and 270 match here. The 45° entries never
-                // match.
                 for (int i = 0; i < directionAngles.length; i++) {
                     if (angle == directionAngles[i]) {
                         label = directions[i];
-                        color = 0xFFDAA520; // gold for N, E, S, W
+                        color = 0xFFDAA520; // gold for direction names
                         break;
                     }
                 }
                 if (label == null) {
+                    // Degree numbers only every 30°
+                    if (angle % 30 != 0) continue;
                     label = String.valueOf(angle);
                     color = 0xFFDDDDDD;
                 }

@@ -11,11 +11,13 @@ public class CompasUPClientTest {
 
     @Test
     public void labelsTheHeadingUnderTheMarker() {
-        String[][] headings = {{"180", "N"}, {"-90", "E"}, {"0", "S"}, {"-270", "W"}};
+        String[][] headings = {{"180", "N"}, {"-90", "E"}, {"0", "S"}, {"-270", "W"}, {"225", "NE"}};
         for (String[] heading : headings) {
             List<String> calls = Main.drawFrame(heading[0]);
             assertTrue(calls.contains("text " + heading[1] + " 213 17 FFDAA520"));
             assertTrue(calls.contains("text ▼ 213 4 FFFFFF00"));
+            calls.stream().filter(call -> call.matches("text \\d+ .*"))
+                    .forEach(call -> assertEquals(0, Integer.parseInt(call.split(" ")[1]) % 30));
         }
     }
 

@@ -23,12 +23,12 @@ public class Main {
 
         Minecraft minecraft = Minecraft.getInstance();
         boolean worldLoaded = args.length > 0;
-        minecraft.player = worldLoaded ? new LocalPlayer(Float.parseFloat(args[0])) : null;
+        minecraft.player = worldLoaded ? new LocalPlayer(Float.parseFloat(args[args.length > 2 ? 2 : 0]), Float.parseFloat(args[0])) : null;
         minecraft.level = worldLoaded ? new ClientLevel() : null;
         minecraft.window = new Window(args.length > 1 ? Integer.parseInt(args[1]) : 427);
 
         GuiGraphics guiGraphics = new GuiGraphics();
-        bus.post(new RenderGuiEvent.Post(guiGraphics, () -> 1.0f));
+        bus.post(new RenderGuiEvent.Post(guiGraphics, runsNormally -> 0.5f));
         return guiGraphics.calls;
     }
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.player;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-    public LocalPlayer(float yRot) {
-        super(yRot);
+    public LocalPlayer(float yRotO, float yRot) {
+        super(yRotO, yRot);
     }
 }

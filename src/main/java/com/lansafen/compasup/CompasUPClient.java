@@ -24,7 +24,7 @@ public class CompasUPClient {
         Font font = minecraft.font;
 
         // Get the player's view Y rotation
-        float yaw = ((Player) player).getViewYRot(event.getPartialTick().getGameTimeDeltaTicks());
+        float yaw = ((Player) player).getViewYRot(event.getPartialTick().getGameTimeDeltaPartialTick(true));
         // Shift by 180 so that north is 0, then normalize to 0...360
         float compassYaw = (yaw + 180.0f) % 360.0f;
         // Java's % keeps the sign of the dividend, so a negative yaw needs this wrap. Example: yaw

@@ -19,6 +19,8 @@ public class CompasUPClientTest {
             calls.stream().filter(call -> call.matches("text \\d+ .*"))
                     .forEach(call -> assertEquals(0, Integer.parseInt(call.split(" ")[1]) % 30));
         }
+        // Turning from 170 to 190, the player faces north halfway through the tick.
+        assertTrue(Main.drawFrame("190", "427", "170").contains("text N 213 17 FFDAA520"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,7 +23,7 @@ public class CompasUPClient {
         Font font = minecraft.font;
 
         // Get the player's view Y rotation
-        float yaw = ((Player) player).getViewYRot(event.getPartialTick().getGameTimeDeltaPartialTick(true));
+        float yaw = player.getViewYRot(event.getPartialTick().getGameTimeDeltaPartialTick(true));
         // Shift by 180 so that north is 0, then normalize to 0...360
         float compassYaw = (yaw + 180.0f) % 360.0f;
         // Java's % keeps the sign of the dividend, so a negative yaw needs this wrap. Example: yaw
